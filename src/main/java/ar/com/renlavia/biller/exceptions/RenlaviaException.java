@@ -1,0 +1,72 @@
+package ar.com.renlavia.biller.exceptions;
+
+/**
+ * Unchecked base for biller errors that carries a numeric error code and, optionally, a wrapped
+ * exception kept apart from the standard cause chain.
+ */
+public abstract class RenlaviaException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    private int errorCode;
+    
+    private Exception nestedException;
+
+    /**
+     * The wrapped exception is not passed to super, so getCause() stays null and the superclass
+     * message is null as well.
+     */
+    public RenlaviaException(Exception e, int code) {
+        setNestedException(e);
+        setErrorCode(code);
+    }
+
+    /**
+     * Carries a message but no nested exception; getMessage then appends nothing.
+     */
+    public RenlaviaException(String string, int code) {
+        super(string);
+        setErrorCode(code);
+    }
+
+    public Exception getNestedException() {
+        return nestedException;
+    }
+
+    public void setNestedException(Exception nestedException) {
+        this.nestedException = nestedException;
+    }
+
+    /**
+     * With the exception-wrapping constructor this yields "null" followed by the nested text,
+     * because super.getMessage() is null there.
+     */
+    public String getMessage() {
+        String nestedMessage = "";
+        if (getNestedException() != null) {
+            // No separator is placed before the prefix, so the nested text runs straight on from
+            // the outer message.
+            nestedMessage = "Excepcion anidada " + getNestedException().getMessage();
+        }
+        return super.getMessage() + nestedMessage;
+    }
+
+    /**
+     * The nested trace is printed first and the outer one after it; both go to standard error.
+     */
+    public void printStackTrace() {
+        if (getNestedException() != null) {
+            getNestedException().printStackTrace();
+        }
+        super.printStackTrace();
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+}
