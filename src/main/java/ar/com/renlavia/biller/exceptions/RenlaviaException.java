@@ -38,17 +38,14 @@ public abstract class RenlaviaException extends RuntimeException {
     }
 
     /**
-     * With the exception-wrapping constructor this yields "null" followed by the nested text,
-     * because super.getMessage() is null there.
+     * The outer message, the nested text, or both separated by a space.
      */
     public String getMessage() {
         String nestedMessage = "";
         if (getNestedException() != null) {
-            // No separator is placed before the prefix, so the nested text runs straight on from
-            // the outer message.
-            nestedMessage = "Excepcion anidada " + getNestedException().getMessage();
+            nestedMessage = (super.getMessage() == null ? "" : " ") + "Excepcion anidada " + getNestedException().getMessage();
         }
-        return super.getMessage() + nestedMessage;
+        return super.getMessage() == null ? nestedMessage : super.getMessage() + nestedMessage;
     }
 
     /**

@@ -52,11 +52,9 @@ public class ConnectorInstance extends DetailedEntity {
 		this.updatesLog = catalog.getUpdatesLog();
 		setBaseConnectorId(catalog.getId());
 		setConnectorUrl(catalog.getConnectorUrl());
-		// Without catalog parameters the list stays null, which getAsCommonConnector does not
-		// tolerate.
+		if(getParameters() == null)
+			setParameters(new ArrayList<ConnectorInstanceParameter>());
 		if(catalog.getParameters() != null && !catalog.getParameters().isEmpty()){
-			if(getParameters() == null)
-				setParameters(new ArrayList<ConnectorInstanceParameter>());
 			for(ConnectorDefaultParameter p: catalog.getParameters()){
 				ConnectorInstanceParameter cip = new ConnectorInstanceParameter(p);
 				// Setting the back reference is required because the mapping is owned by
@@ -69,8 +67,7 @@ public class ConnectorInstance extends DetailedEntity {
 	}
 
 	/**
-	 * Builds the common Connector for the given biller; throws if parameters is null, as after the
-	 * copy constructor with no catalog parameters.
+	 * Builds the common Connector for the given biller; throws if parameters is null.
 	 */
 	public Connector getAsCommonConnector(Long billerId) {
 		List<ConnectorParameter> parameters = new ArrayList<ConnectorParameter>();

@@ -4,7 +4,7 @@ import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
 
 /**
- * Data type row with discriminator SAF_EXPIRATION; the factory does not create it.
+ * Data type row with discriminator SAF_EXPIRATION, created by the factory for that type.
  */
 @Entity
 @DiscriminatorValue("SAF_EXPIRATION")

@@ -6,14 +6,15 @@ import ar.com.renlavia.biller.model.datatype.DisplayOrder;
 import ar.com.renlavia.biller.model.datatype.MailVariableType;
 import ar.com.renlavia.biller.model.datatype.OrderByType;
 import ar.com.renlavia.biller.model.datatype.ProfileType;
+import ar.com.renlavia.biller.model.datatype.SafExpiration;
 import ar.com.renlavia.biller.model.datatype.VariableType;
 import ar.com.renlavia.biller.model.enums.DataTypes;
 
 public class DataTypeFactory {
 
 	/**
-	 * Returns the subclass for the given type, or null for SAF_EXPIRATION; a null dataType throws
-	 * NullPointerException in the switch.
+	 * Returns the subclass for the given type; a null dataType throws NullPointerException in the
+	 * switch.
 	 */
 	public static AbstractDataType createDataType(DataTypes dataType, String key, String value) {
 		AbstractDataType adt = null;
@@ -36,7 +37,9 @@ public class DataTypeFactory {
 		case MAIL_TEMPLATE_VAR_TYPE:
 			adt = new MailVariableType(key, value);
 			break;
-		// SAF_EXPIRATION falls here, so callers must handle a null result.
+		case SAF_EXPIRATION:
+			adt = new SafExpiration(key, value);
+			break;
 		default:
 			break;
 		}

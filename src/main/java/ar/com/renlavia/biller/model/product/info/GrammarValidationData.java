@@ -25,11 +25,11 @@ public class GrammarValidationData {
 		} else
 			this.grammar = "";
 
-		// A mapping with a null option throws in toString before the null check below is reached.
-		// If the grammar is null, prefix stays null here rather than empty.
+		// A mapping with a null option gives an empty option. If the grammar or the option is null,
+		// prefix stays null here rather than empty.
 		if (mapping != null) {
 			this.mapping = mapping.getContent();
-			option = mapping.getOption().toString();
+			option = mapping.getOption() != null ? mapping.getOption().toString() : "";
 			if (grammar != null && mapping.getOption() != null) {
 				// BODY chooses the body prefix and HEADER the header prefix. Any other option
 				// falls back to the footer prefix.
