@@ -61,5 +61,6 @@ public class ConnectorTest {
 		ConnectorCatalog catalog = new ConnectorCatalog(
 				new Connector(null, "DB", "Database", null, false, null, Collections.<ConnectorParameter>emptyList()));
 		assertTrue(new ConnectorInstance(catalog).getAsCommonConnector(1L).getParameters().isEmpty());
+		assertTrue(new ConnectorInstance(new ConnectorCatalog()).getAsCommonConnector(1L).getParameters().isEmpty());
 	}
 }
