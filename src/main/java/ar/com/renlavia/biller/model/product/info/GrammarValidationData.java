@@ -10,9 +10,9 @@ import ar.com.renlavia.commons.model.biller.MappingOption;
 public class GrammarValidationData {
 
 	public GrammarValidationData(FileGrammar grammar, FileMapping mapping,
-			BarcodeFunction bracodeFunction, String line) {
-		if (bracodeFunction != null)
-			barCodeFunction = bracodeFunction.getContent();
+			BarcodeFunction barcodeFunction, String line) {
+		if (barcodeFunction != null)
+			barCodeFunction = barcodeFunction.getContent();
 		else
 			barCodeFunction = "";
 
