@@ -24,8 +24,8 @@ public abstract class RenlaviaException extends RuntimeException {
     /**
      * Carries a message but no nested exception; getMessage then appends nothing.
      */
-    public RenlaviaException(String string, int code) {
-        super(string);
+    public RenlaviaException(String message, int code) {
+        super(message);
         setErrorCode(code);
     }
 

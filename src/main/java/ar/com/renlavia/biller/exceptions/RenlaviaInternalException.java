@@ -7,8 +7,8 @@ public class RenlaviaInternalException extends RenlaviaException {
     /**
      * Message-only form; the code is kept as given and not checked against known values.
      */
-    public RenlaviaInternalException(String cause, int code) {
-        super(cause, code);
+    public RenlaviaInternalException(String message, int code) {
+        super(message, code);
     }
     
     public RenlaviaInternalException(Exception e, int code) {

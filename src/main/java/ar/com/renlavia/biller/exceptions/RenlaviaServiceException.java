@@ -8,8 +8,8 @@ public class RenlaviaServiceException extends Exception {
 
     private static final long serialVersionUID = 1L;
 
-    public RenlaviaServiceException(String cause) {
-        super(cause);
+    public RenlaviaServiceException(String message) {
+        super(message);
     }
 
 }
