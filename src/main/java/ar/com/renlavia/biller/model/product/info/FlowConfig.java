@@ -30,7 +30,6 @@ public class FlowConfig extends RenlaviaEntity {
 		this.reverseRetryCount = config.getReverseRetryCount();
 		this.reverseTimeout = config.getReverseTimeout();
 		this.directWithSaf = config.getDirectWithSaf();
-		this.directWithSaf = config.getDirectWithSaf();
 		this.safDirectPriority = config.getSafDirectPriority();
 		this.safDirectSameDayExpFlag = config.getSafDirectSameDayExpFlag();
 		this.safDirectExpiration = config.getSafDirectExpiration();
