@@ -15,7 +15,8 @@ public class RenlaviaInternalExceptionTest {
 		assertEquals(100, plain.getErrorCode());
 
 		IllegalStateException cause = new IllegalStateException("timeout");
-		RenlaviaInternalException wrapped = new RenlaviaInternalException(cause, RenlaviaInternalException.DATABASE_ERROR);
+		RenlaviaInternalException wrapped = new RenlaviaInternalException(cause,
+				RenlaviaInternalException.DATABASE_ERROR);
 		assertSame(cause, wrapped.getNestedException());
 		assertEquals(100, wrapped.getErrorCode());
 		assertEquals("Excepcion anidada timeout", wrapped.getMessage());
